@@ -189,16 +189,16 @@ public final class ScrollText {
             int i = this.scroll * this.sh / this.siz;
             g.fillRect(this.iXc + this.wc - 4, this.iYc + i - this.thumbH, 4, this.thumbH);
          }
+      }
 
-         g.setColor(this.iColor);
+      g.setColor(this.iColor);
 
-         int ibegin = this.firstLine();
-         int iend = ibegin + this.visibleLines() - 1;
+      int ibegin = this.firstLine();
+      int iend = ibegin + this.visibleLines() - 1;
 
-         for (int row = ibegin; row < iend && row < this.ln.length; row++) {
-            // Anchor 20 is Graphics.TOP | Graphics.LEFT.
-            g.drawString(this.ln[row], this.textX, this.textY + this.iLineH * row, 20);
-         }
+      for (int row = ibegin; row < iend && row < this.ln.length; row++) {
+         // Anchor 20 is Graphics.TOP | Graphics.LEFT.
+         g.drawString(this.ln[row], this.textX, this.textY + this.iLineH * row, 20);
       }
 
       if (this.scroll >= this.siz) {

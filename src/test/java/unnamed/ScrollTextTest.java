@@ -112,12 +112,17 @@ public class ScrollTextTest {
    }
 
    @Test
-   public void paintsTextAndBarOnlyWithBarFlag() {
+   public void paintsTextAlwaysAndBarOnlyWithBothFlags() {
       int[] px = this.paint(this.box(LONG, true));
       assertTrue(count(px, INK) > 0);
       assertEquals(8, thumbTop(px));
       assertEquals(TRACK, px[71 * 120 + 107]);
       px = this.paint(this.box(LONG, false));
+      assertTrue(count(px, INK) > 0);
+      assertEquals(0, count(px, TRACK) + count(px, THUMB));
+      ScrollText still = new ScrollText();
+      still.setContent(10, 8, 100, 64, this.font, LONG, INK, false, true);
+      px = this.paint(still);
       assertTrue(count(px, INK) > 0);
       assertEquals(0, count(px, TRACK) + count(px, THUMB));
    }
