@@ -33,7 +33,7 @@ public final class ScrollText {
    public int speed;
    public boolean scry;
    public boolean posx;
-   private int modH;
+   private int glyphW;
 
    public final void clear() {
       reachedEnd = false;
@@ -65,18 +65,18 @@ public final class ScrollText {
       this.scry = bScroll;
       this.posx = bPosX;
       // line width is snapped to a multiple of a wide glyph's width
-      this.modH = f.charWidth('媛');
+      this.glyphW = f.charWidth('媛');
       this.iLineH = f.getHeight() + 2;
       this.speed = this.iLineH;
       if (bPosX) {
          // leave room for the scroll bar
-         this.lmem = w - 5 - (w - 5) % this.modH;
+         this.lmem = w - 5 - (w - 5) % this.glyphW;
          // The leftover width is centred. With w = 100 and a glyph width of 12, lmem = 95 - 11 =
          // 84 and the text starts 5 pixels in from x.
-         this.textX = x + ((w - 5) % this.modH >> 1);
+         this.textX = x + ((w - 5) % this.glyphW >> 1);
       } else {
-         this.lmem = w - w % this.modH;
-         this.textX = x + (w % this.modH >> 1);
+         this.lmem = w - w % this.glyphW;
+         this.textX = x + (w % this.glyphW >> 1);
       }
 
       this.lineCount = 0;
@@ -206,17 +206,17 @@ public final class ScrollText {
       }
    }
 
-   // Moves the text up to the last space into L, or the whole line if it has no space.
-   private static void breakLine(Vector L, StringBuffer line) {
+   // Moves the text up to the last space into lines, or the whole line if it has no space.
+   private static void breakLine(Vector lines, StringBuffer line) {
       String str = line.toString();
       int i;
       // A space at index 0 counts as no space. The breaking space is dropped, and the text after
       // it carries into the next line.
       if ((i = str.lastIndexOf(32)) > 0) {
-         L.addElement(str.substring(0, i));
+         lines.addElement(str.substring(0, i));
          line.delete(0, i + 1);
       } else {
-         L.addElement(str);
+         lines.addElement(str);
          line.delete(0, line.capacity());
       }
    }
