@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
@@ -160,16 +161,16 @@ public final class ScrollText {
    }
 
    public final void scrollByKey(int key) {
-      // Key 1 moves back toward the start and key 6 moves forward; other keys are ignored. One
+      // UP moves back toward the start and DOWN moves forward; other keys are ignored. One
       // forward step can pass siz by less than a line.
       switch (key) {
-         case 1:
+         case Canvas.UP:
             if (this.scroll > this.sh) {
                this.scroll -= this.speed;
                this.textY += this.speed;
             }
             break;
-         case 6:
+         case Canvas.DOWN:
             if (this.scroll < this.siz) {
                this.scroll += this.speed;
                this.textY -= this.speed;
@@ -197,8 +198,7 @@ public final class ScrollText {
       int iend = ibegin + this.visibleLines() - 1;
 
       for (int row = ibegin; row < iend && row < this.ln.length; row++) {
-         // Anchor 20 is Graphics.TOP | Graphics.LEFT.
-         g.drawString(this.ln[row], this.textX, this.textY + this.iLineH * row, 20);
+         g.drawString(this.ln[row], this.textX, this.textY + this.iLineH * row, Graphics.TOP | Graphics.LEFT);
       }
 
       if (this.scroll >= this.siz) {
