@@ -187,8 +187,7 @@ public final class ScrollText {
             g.setColor(7838141);
             g.fillRect(this.iXc + this.wc - 4, this.iYc, 4, this.sh);
             g.setColor(16743936);
-            int i = this.scroll * this.sh / this.siz;
-            g.fillRect(this.iXc + this.wc - 4, this.iYc + i - this.thumbH, 4, this.thumbH);
+            g.fillRect(this.iXc + this.wc - 4, this.iYc + this.scroll * this.sh / this.siz - this.thumbH, 4, this.thumbH);
          }
       }
 
